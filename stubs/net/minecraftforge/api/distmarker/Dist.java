@@ -1,0 +1,5 @@
+// Mod loader stand-in.
+package net.minecraftforge.api.distmarker;
+public enum Dist {
+	CLIENT
+}
